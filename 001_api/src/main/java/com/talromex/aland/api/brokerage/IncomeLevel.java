@@ -1,0 +1,10 @@
+package com.talromex.aland.api.brokerage;
+
+/**
+ * 收益级别
+ * 
+ *
+ */
+public enum IncomeLevel {
+	zero, one, two, three;
+}

@@ -1,0 +1,68 @@
+package com.talromex.aland.api.goods.tag;
+
+import com.talromex.ligo.commons.entity.OperateContext;
+import com.talromex.ligo.commons.exceptions.BusinessException;
+import com.talromex.ligo.commons.query.QueryDefinition;
+import com.talromex.ligo.commons.query.QueryResult;
+import com.talromex.ligo.commons.query.StandardEntityQueryCondition;
+
+/**
+ * 产品标签种类定义服务
+ */
+public interface GoodsTagCategoryService extends StandardEntityQueryCondition {
+
+	/** 查询条件名：名称等于 */
+	public static final String CONDITION_NAME_EQUALS = "name equals";
+	/** 查询条件名：名称开头匹配 */
+	public static final String CONDITION_NAME_START_WITH = "name startWith";
+	/** 查询条件名：名称包含 */
+	public static final String CONDITION_NAME_LIKE = "name like";
+
+	/** 排序名称：名称 */
+	public static final String ORDER_BY_NAME = "name";
+
+	/**
+	 * 保存产品标签种类
+	 * 
+	 * @param config
+	 *            商品标签种类
+	 * @param operateContext
+	 *            操作上下文
+	 * @throws BusinessException
+	 */
+	String save(GoodsTagCategory config, OperateContext operateContext) throws BusinessException;
+
+	/**
+	 * 获取产品标签种类
+	 * 
+	 * @param uuid
+	 *            产品标签种类编号
+	 * @return 标签种类
+	 */
+	GoodsTagCategory get(String uuid);
+
+	/**
+	 * 移除产品标签种类
+	 * 
+	 * @param uuid
+	 *            产品标签种类编号
+	 * @param version
+	 *            版本
+	 * @param operateContext
+	 *            操作上下文
+	 * @return 如果移除成功（真实移除），返回true；否则，返回false（未移除，仍存在于数据库中）
+	 * @throws BusinessException
+	 */
+	boolean remove(String uuid, long version, OperateContext operateContext) throws BusinessException;
+
+	/**
+	 * 查询产品标签种类
+	 * 
+	 * @param queryDefinition
+	 *            查询定义
+	 * @param partOfItem
+	 *            产品标签种类部分字段集合
+	 * @return 查询结果
+	 */
+	QueryResult<GoodsTagCategory> query(QueryDefinition queryDefinition, String... partOfItem);
+}
