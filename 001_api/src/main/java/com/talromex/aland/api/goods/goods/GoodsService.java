@@ -1,5 +1,6 @@
 package com.talromex.aland.api.goods.goods;
 
+import com.talromex.aland.api.goods.SimpleGoods;
 import com.talromex.ligo.commons.entity.OperateContext;
 import com.talromex.ligo.commons.exceptions.BusinessException;
 import com.talromex.ligo.commons.query.QueryDefinition;

@@ -1,4 +1,4 @@
-package com.talromex.aland.api.goods.goods;
+package com.talromex.aland.api.goods;
 
 import com.talromex.aland.api.goods.brand.GoodsBrand;
 import com.talromex.aland.api.goods.category.GoodsCategory;
@@ -55,6 +55,26 @@ public class SimpleGoods extends Entity {
 	public String toString() {
 		return "SimpleGoods [name=" + name + ", engName=" + engName + ", brand=" + brand + ", category=" + category
 				+ "]";
+	}
+
+	@Override
+	public SimpleGoods clone() {
+		SimpleGoods rtn = new SimpleGoods();
+		rtn.inject(this);
+		return rtn;
+	}
+
+	@Override
+	public void inject(Object obj) {
+		super.inject(obj);
+
+		if (obj instanceof SimpleGoods) {
+			SimpleGoods source = (SimpleGoods) obj;
+			this.name = source.name;
+			this.engName = source.engName;
+			this.brand = source.brand == null ? null : source.brand.clone();
+			this.category = source.category == null ? null : source.category.clone();
+		}
 	}
 
 }
