@@ -10,6 +10,7 @@ import java.util.Map;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.ResponseBody;
 
 @Controller
@@ -20,14 +21,14 @@ public class QiniuUploadController {
 
     @ResponseBody
     @RequestMapping("/qiniuUpload")
-    public AlandQiniuReturnBean qiniuUpload(File f){
+    public AlandQiniuReturnBean qiniuUpload(@RequestParam File f){
         AlandQiniuReturnBean  qiniuUploadReturn = qiniuUploadService.qiniuReturn(f);
         return qiniuUploadReturn ;
     }
 
     @ResponseBody
     @RequestMapping("/getQiniuAll")
-    public Map getQiniuAll(List<String> keys){
+    public Map getQiniuAll(@RequestParam List<String> keys){
         return  qiniuUploadService.getQiniuAll(keys);
     }
 
