@@ -623,7 +623,7 @@ public class Goods extends StandardEntity implements HasUCN, HasOrder {
 		return this.specName;
 	}
 
-	public void setSpecname(String specName) {
+	public void setSpecName(String specName) {
 		this.specName = specName;
 	}
 
