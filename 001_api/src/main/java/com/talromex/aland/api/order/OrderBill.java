@@ -342,9 +342,12 @@ public class OrderBill extends StandardBill {
 	}
 
 	/**
-	 * 重置总金额。
+	 * 重置总金额：商品金额 + 运费 + 增值税 - 优惠金额。
 	 */
 	public void resetSummary() {
+		BigDecimal total = goodsAmount.add(freight).add(tax).subtract(discount);
+
+		setTotal(total.setScale(2, BigDecimal.ROUND_HALF_UP));
 	}
 
 	/**
