@@ -7,7 +7,7 @@ package com.talromex.ligo.commons.rs.wiredata;
 import com.talromex.ligo.commons.rs.RsResponse;
 
 /**
- * 携带一个 boolean 值的 REST 响应。
+ * 以 boolean 值作答的 REST 响应；本项目无人读写这个值，替身不携带它。
  */
 public class RsBooleanResponse extends RsResponse {
 
