@@ -1,7 +1,7 @@
 /*
  * Links one Goods to one GoodsTag as an entity of its own, holding both sides as full object
- * references rather than codes. A copy (clone/inject) holds copies of both sides, and either side
- * stays null until its setter is called.
+ * references rather than codes. It has only plain accessors and no copy or clone logic, and either
+ * side stays null until its setter is called.
  */
 package com.talromex.aland.api.goods;
 
@@ -65,23 +65,5 @@ public class GoodsTagRelation extends Entity {
      */
     public void setGoodstag(GoodsTag goodstag) {
         this.goodstag = goodstag;
-    }
-
-    @Override
-    public GoodsTagRelation clone() {
-        GoodsTagRelation rtn = new GoodsTagRelation();
-        rtn.inject(this);
-        return rtn;
-    }
-
-    @Override
-    public void inject(Object obj) {
-        super.inject(obj);
-
-        if (obj instanceof GoodsTagRelation) {
-            GoodsTagRelation source = (GoodsTagRelation) obj;
-            this.goods = source.goods == null ? null : source.goods.clone();
-            this.goodstag = source.goodstag == null ? null : source.goodstag.clone();
-        }
     }
 }

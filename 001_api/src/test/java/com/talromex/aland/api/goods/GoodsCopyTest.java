@@ -2,7 +2,6 @@ package com.talromex.aland.api.goods;
 
 import static com.talromex.aland.api.Fixtures.ucn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 
 import com.talromex.aland.api.goods.attribute.GoodsCustomAttribute;
 import com.talromex.aland.api.goods.brand.GoodsBrand;
@@ -127,7 +126,7 @@ class GoodsCopyTest {
 	}
 
 	@Test
-	void categoriesTagsAndRelationsCopyTheirReferences() {
+	void categoriesAndTagsCopyTheirReferences() {
 		Category category = new Category();
 		category.setCode("K1");
 		category.setPath("0001");
@@ -145,20 +144,9 @@ class GoodsCopyTest {
 		GoodsTag tag = new GoodsTag();
 		tag.setName("Spring");
 		tag.setCategory(ucn("t0", "T0", "Season"));
-		GoodsTagRelation relation = new GoodsTagRelation();
-		relation.setUuid("r1");
-		relation.setGoodstag(tag);
-		Goods goods = new Goods();
-		goods.setName("Tea");
-		relation.setGoods(goods);
-
-		GoodsTagRelation copy = relation.clone();
-
-		assertEquals("r1", copy.getUuid());
-		assertEquals("Tea", copy.getGoods().getName());
-		assertEquals("Season", copy.getGoodstag().getCategory().getName());
-		assertNotSame(relation.getGoods(), copy.getGoods());
-		copy.getGoodstag().getCategory().setName("Other");
+		GoodsTag tagCopy = tag.clone();
+		assertEquals("Spring", tagCopy.getName());
+		tagCopy.getCategory().setName("Other");
 		assertEquals("Season", tag.getCategory().getName());
 	}
 
