@@ -36,6 +36,9 @@ import javax.crypto.spec.SecretKeySpec;
 public class UploadServer {
 
 	private static final int BLOCK_SIZE = 4 * 1024 * 1024;
+	private static final Pattern SCOPE = Pattern.compile("\"scope\"\\s*:\\s*\"([^\"]*)\"");
+	private static final Pattern DEADLINE = Pattern.compile("\"deadline\"\\s*:\\s*(\\d+)");
+	private static final Pattern FIELD_NAME = Pattern.compile("name=\"([^\"]*)\"");
 
 	private final HttpServer server;
 	private final String accessKey;
@@ -129,11 +132,11 @@ public class UploadServer {
 		} catch (IllegalArgumentException e) {
 			return "bad token";
 		}
-		Matcher scope = Pattern.compile("\"scope\"\\s*:\\s*\"([^\"]*)\"").matcher(policy);
+		Matcher scope = SCOPE.matcher(policy);
 		if (!scope.find() || !scope.group(1).split(":", 2)[0].equals(bucket)) {
 			return "incorrect scope";
 		}
-		Matcher deadline = Pattern.compile("\"deadline\"\\s*:\\s*(\\d+)").matcher(policy);
+		Matcher deadline = DEADLINE.matcher(policy);
 		if (!deadline.find() || Long.parseLong(deadline.group(1)) < System.currentTimeMillis() / 1000) {
 			return "expired token";
 		}
@@ -155,7 +158,7 @@ public class UploadServer {
 			int headersEnd = indexOf(body, headerEnd, partStart);
 			if (headersEnd > 0 && headersEnd < next) {
 				String headers = new String(body, partStart, headersEnd - partStart, StandardCharsets.UTF_8);
-				Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+				Matcher name = FIELD_NAME.matcher(headers);
 				if (name.find()) {
 					fields.put(name.group(1), Arrays.copyOfRange(body, headersEnd + 4, next - 2)); // less the CRLF
 				}

@@ -59,12 +59,12 @@ class QiniuUploadControllerTest {
     void uploadStoresTheFileAndAnswersItsLink(@TempDir Path dir) throws Exception {
         Path file = Files.write(dir.resolve("a.txt"), "hello qiniu".getBytes(StandardCharsets.UTF_8));
 
-        String body = mvc.perform(get("/qiniuUpload").param("f", file.toString()))
+        JSONObject answer = new JSONObject(mvc.perform(get("/qiniuUpload").param("f", file.toString()))
                 .andExpect(jsonPath("$.upstate").value("0"))
-                .andReturn().getResponse().getContentAsString();
+                .andReturn().getResponse().getContentAsString());
 
-        String key = new JSONObject(body).getString("key");
-        assertEquals("http://cdn.test/" + key, new JSONObject(body).getString("url"));
+        String key = answer.getString("key");
+        assertEquals("http://cdn.test/" + key, answer.getString("url"));
         assertArrayEquals(Files.readAllBytes(file), Files.readAllBytes(storage.resolve(key)));
     }
 
