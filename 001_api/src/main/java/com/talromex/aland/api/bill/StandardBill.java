@@ -2,7 +2,7 @@ package com.talromex.aland.api.bill;
 
 import com.talromex.ligo.commons.entity.StandardEntity;
 
-import javax.validation.constraints.Max;
+import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -17,7 +17,7 @@ public abstract class StandardBill extends StandardEntity implements Bill {
 	private String billNumber;
 
 	@Override
-	@Max(Schema.BILL_NUMBER_LEN)
+	@Size(max = Schema.BILL_NUMBER_LEN)
 	public String getBillNumber() {
 		return this.billNumber;
 	}

@@ -6,7 +6,7 @@ import com.talromex.ligo.commons.entity.UCN;
 import java.math.BigDecimal;
 import java.util.Date;
 
-import javax.validation.constraints.Max;
+import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -67,7 +67,7 @@ public class CommissionHistory extends StandardEntity {
         this.incomeLevel = incomeLevel;
     }
 
-    @Max(Schema.REMARK_LEN)
+    @Size(max = Schema.REMARK_LEN)
     public String getRemark() {
         return remark;
     }
@@ -132,7 +132,7 @@ public class CommissionHistory extends StandardEntity {
         this.settlementDate = settlementDate;
     }
 
-    @Max(Schema.REFUNDFLOWNUM_LEN)
+    @Size(max = Schema.REFUNDFLOWNUM_LEN)
     public String getRefundFlowNum() {
         return this.refundFlowNum;
     }

@@ -3,8 +3,8 @@ package com.talromex.aland.api.customattr;
 import com.talromex.ligo.commons.entity.HasOrder;
 import com.talromex.ligo.commons.entity.StandardEntity;
 
-import javax.validation.constraints.Max;
 import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 import org.hibernate.validator.constraints.NotEmpty;
@@ -23,7 +23,7 @@ public class CustomAttribute extends StandardEntity implements HasOrder {
 	private int order;
 
 	@NotEmpty
-	@Max(Schema.CATEGORY_LEN)
+	@Size(max = Schema.CATEGORY_LEN)
 	public String getCategory() {
 		return category;
 	}
@@ -33,7 +33,7 @@ public class CustomAttribute extends StandardEntity implements HasOrder {
 	}
 
 	@NotEmpty
-	@Max(Schema.NAME_LEN)
+	@Size(max = Schema.NAME_LEN)
 	public String getName() {
 		return name;
 	}
@@ -42,7 +42,7 @@ public class CustomAttribute extends StandardEntity implements HasOrder {
 		this.name = name;
 	}
 
-	@Max(Schema.VALUE_LEN)
+	@Size(max = Schema.VALUE_LEN)
 	public String getDefaultValue() {
 		return defaultValue;
 	}
@@ -60,7 +60,7 @@ public class CustomAttribute extends StandardEntity implements HasOrder {
 		this.valueType = valueType;
 	}
 
-	@Max(Schema.OPTIONS_LEN)
+	@Size(max = Schema.OPTIONS_LEN)
 	public String getOptions() {
 		return options;
 	}

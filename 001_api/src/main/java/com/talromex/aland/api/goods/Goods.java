@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
+import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -163,7 +163,7 @@ public class Goods extends StandardEntity implements HasUCN, HasOrder {
 	 * @return 编码；
 	 */
 	@Override
-	@Max(Goods.Schema.CODE_LEN)
+	@Size(max = Goods.Schema.CODE_LEN)
 	public String getCode() {
 		return this.code;
 	}
@@ -184,7 +184,7 @@ public class Goods extends StandardEntity implements HasUCN, HasOrder {
 	 * @return SPU ；
 	 */
 
-	@Max(Goods.Schema.CODE_LEN)
+	@Size(max = Goods.Schema.CODE_LEN)
 	public String getSpu() {
 		return this.spu;
 	}
@@ -205,7 +205,7 @@ public class Goods extends StandardEntity implements HasUCN, HasOrder {
 	 * @return 名字；
 	 */
 	@Override
-	@Max(Goods.Schema.NAME_LEN)
+	@Size(max = Goods.Schema.NAME_LEN)
 	public String getName() {
 		return this.name;
 	}
@@ -727,7 +727,7 @@ public class Goods extends StandardEntity implements HasUCN, HasOrder {
 		this.score = score;
 	}
 
-	@Max(Schema.COMMENT_LEN)
+	@Size(max = Schema.COMMENT_LEN)
 	public String getCover() {
 		return this.cover;
 	}

@@ -10,7 +10,7 @@ import com.talromex.ligo.commons.entity.StandardEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Max;
+import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -87,7 +87,7 @@ public class GoodsData extends StandardEntity implements HasUCN, HasOrder {
 	 * @return 编码；
 	 */
 	@Override
-	@Max(Schema.CODE_LEN)
+	@Size(max = Schema.CODE_LEN)
 	public String getCode() {
 		return this.code;
 	}
@@ -108,7 +108,7 @@ public class GoodsData extends StandardEntity implements HasUCN, HasOrder {
 	 * @return 名字；
 	 */
 	@Override
-	@Max(Schema.NAME_LEN)
+	@Size(max = Schema.NAME_LEN)
 	public String getName() {
 		return this.name;
 	}
@@ -128,7 +128,7 @@ public class GoodsData extends StandardEntity implements HasUCN, HasOrder {
 	 * 
 	 * @return 英文名称；
 	 */
-	@Max(Schema.ENGNAME_LEN)
+	@Size(max = Schema.ENGNAME_LEN)
 	public String getEngName() {
 		return this.engName;
 	}
@@ -148,7 +148,7 @@ public class GoodsData extends StandardEntity implements HasUCN, HasOrder {
 	 * 
 	 * @return 原料产地；
 	 */
-	@Max(Schema.COMMENT_LEN)
+	@Size(max = Schema.COMMENT_LEN)
 	public String getProducingArea() {
 		return this.producingArea;
 	}
@@ -168,7 +168,7 @@ public class GoodsData extends StandardEntity implements HasUCN, HasOrder {
 	 * 
 	 * @return 生产商；
 	 */
-	@Max(Schema.COMMENT_LEN)
+	@Size(max = Schema.COMMENT_LEN)
 	public String getManufacturer() {
 		return this.manufacturer;
 	}
@@ -188,7 +188,7 @@ public class GoodsData extends StandardEntity implements HasUCN, HasOrder {
 	 * 
 	 * @return 生产商地址；
 	 */
-	@Max(Schema.COMMENT_LEN)
+	@Size(max = Schema.COMMENT_LEN)
 	public String getManufacturerAddress() {
 		return this.manufacturerAddress;
 	}
@@ -208,7 +208,7 @@ public class GoodsData extends StandardEntity implements HasUCN, HasOrder {
 	 * 
 	 * @return 生产商联系方式；
 	 */
-	@Max(Schema.COMMENT_LEN)
+	@Size(max = Schema.COMMENT_LEN)
 	public String getManufacturerContact() {
 		return this.manufacturerContact;
 	}
@@ -228,7 +228,7 @@ public class GoodsData extends StandardEntity implements HasUCN, HasOrder {
 	 * 
 	 * @return 认可配方；
 	 */
-	@Max(Schema.COMMENT_LEN)
+	@Size(max = Schema.COMMENT_LEN)
 	public String getFormulation() {
 		return this.formulation;
 	}
@@ -248,7 +248,7 @@ public class GoodsData extends StandardEntity implements HasUCN, HasOrder {
 	 * 
 	 * @return 适宜人群：；
 	 */
-	@Max(Schema.COMMENT_LEN)
+	@Size(max = Schema.COMMENT_LEN)
 	public String getBurdening() {
 		return this.burdening;
 	}
@@ -268,7 +268,7 @@ public class GoodsData extends StandardEntity implements HasUCN, HasOrder {
 	 * 
 	 * @return 食用方法：；
 	 */
-	@Max(Schema.COMMENT_LEN)
+	@Size(max = Schema.COMMENT_LEN)
 	public String getIntake() {
 		return this.intake;
 	}
@@ -288,7 +288,7 @@ public class GoodsData extends StandardEntity implements HasUCN, HasOrder {
 	 * 
 	 * @return 注意事项:；
 	 */
-	@Max(Schema.COMMENT_LEN)
+	@Size(max = Schema.COMMENT_LEN)
 	public String getAttention() {
 		return this.attention;
 	}
@@ -308,7 +308,7 @@ public class GoodsData extends StandardEntity implements HasUCN, HasOrder {
 	 * 
 	 * @return 保健功效:；
 	 */
-	@Max(Schema.COMMENT_LEN)
+	@Size(max = Schema.COMMENT_LEN)
 	public String getFunction() {
 		return this.function;
 	}
@@ -366,7 +366,7 @@ public class GoodsData extends StandardEntity implements HasUCN, HasOrder {
 	 * 
 	 * @return 保质期:；
 	 */
-	@Max(Schema.COMMENT_LEN)
+	@Size(max = Schema.COMMENT_LEN)
 	public String getExpirationDate() {
 		return this.expirationDate;
 	}
@@ -386,7 +386,7 @@ public class GoodsData extends StandardEntity implements HasUCN, HasOrder {
 	 * 
 	 * @return 贮存方法；
 	 */
-	@Max(Schema.COMMENT_LEN)
+	@Size(max = Schema.COMMENT_LEN)
 	public String getStorageMethods() {
 		return this.storageMethods;
 	}
@@ -406,7 +406,7 @@ public class GoodsData extends StandardEntity implements HasUCN, HasOrder {
 	 * 
 	 * @return 单位；
 	 */
-	@Max(Schema.COMMENT_LEN)
+	@Size(max = Schema.COMMENT_LEN)
 	public String getUnit() {
 		return this.unit;
 	}
@@ -481,7 +481,7 @@ public class GoodsData extends StandardEntity implements HasUCN, HasOrder {
 		this.compositions = compositions;
 	}
 
-	@Max(Schema.COMMENT_LEN)
+	@Size(max = Schema.COMMENT_LEN)
 	public String getDescription() {
 		return this.description;
 	}

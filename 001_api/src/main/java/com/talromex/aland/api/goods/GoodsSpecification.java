@@ -16,9 +16,9 @@ import com.talromex.ligo.commons.entity.UCN;
 
 import java.math.BigDecimal;
 
-import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -153,9 +153,9 @@ public class GoodsSpecification extends StandardEntity implements HasOrder, HasU
      */
     @Override
     @NotNull
-    @Max(128)
+    @Size(max = 128)
     public String getName() {
-        // The 128 in @Max on this getter is a separate literal from Schema.NAME_LEN, which is also
+        // The 128 in @Size on this getter is a separate literal from Schema.NAME_LEN, which is also
         // 128, so changing one does not change the other.
         return this.name;
     }
@@ -264,7 +264,7 @@ public class GoodsSpecification extends StandardEntity implements HasOrder, HasU
      *
      * @return 返回商品图片。
      */
-    @Max(1024)
+    @Size(max = 1024)
     public String getPictures() {
         return this.pictures;
     }
@@ -283,7 +283,7 @@ public class GoodsSpecification extends StandardEntity implements HasOrder, HasU
      *
      * @return 返回商品详情。
      */
-    @Max(512)
+    @Size(max = 512)
     public String getDescription() {
         return this.description;
     }
@@ -302,7 +302,7 @@ public class GoodsSpecification extends StandardEntity implements HasOrder, HasU
      *
      * @return 返回商品封面。
      */
-    @Max(1024)
+    @Size(max = 1024)
     public String getCover() {
         return this.cover;
     }

@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.validation.constraints.Max;
+import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -71,7 +71,7 @@ public class OrderBill extends StandardBill {
 	 * 
 	 * @return
 	 */
-	@Max(50)
+	@Size(max = 50)
 	public String getOwnerBillNumber() {
 		return ownerBillNumber;
 	}
@@ -239,7 +239,7 @@ public class OrderBill extends StandardBill {
 	 * 
 	 * @return
 	 */
-	@Max(Schema.REMARK_LEN)
+	@Size(max = Schema.REMARK_LEN)
 	public String getRemark() {
 		return remark;
 	}
@@ -253,7 +253,7 @@ public class OrderBill extends StandardBill {
 	 * 
 	 * @return
 	 */
-	@Max(Schema.SHKJT_NO_LEN)
+	@Size(max = Schema.SHKJT_NO_LEN)
 	public String getShkjtNo() {
 		return shkjtNo;
 	}
@@ -319,7 +319,7 @@ public class OrderBill extends StandardBill {
 	 * 
 	 * @return
 	 */
-	@Max(Schema.BILL_NUMBEREX_LEN)
+	@Size(max = Schema.BILL_NUMBEREX_LEN)
 	public String getBillNumberEx() {
 		return billNumberEx;
 	}

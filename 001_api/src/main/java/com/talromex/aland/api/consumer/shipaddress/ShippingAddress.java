@@ -3,7 +3,7 @@ package com.talromex.aland.api.consumer.shipaddress;
 import com.talromex.ligo.sys.api.user.IdCard;
 import com.talromex.ligo.sys.api.user.PostalAddress;
 
-import javax.validation.constraints.Max;
+import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement
@@ -30,7 +30,7 @@ public class ShippingAddress extends PostalAddress {
 	/**
 	 * @return the cityCode
 	 */
-	@Max(Schema.CITY_CODE_LEN)
+	@Size(max = Schema.CITY_CODE_LEN)
 	public String getCityCode() {
 		return cityCode;
 	}
@@ -44,7 +44,7 @@ public class ShippingAddress extends PostalAddress {
 	 * 
 	 * @return the name
 	 */
-	@Max(Schema.NAME_LEN)
+	@Size(max = Schema.NAME_LEN)
 	public String getName() {
 		return name;
 	}
@@ -83,7 +83,7 @@ public class ShippingAddress extends PostalAddress {
 	 * 
 	 * @return the telephone
 	 */
-	@Max(Schema.TELEPHONE_LEN)
+	@Size(max = Schema.TELEPHONE_LEN)
 	public String getTelephone() {
 		return telephone;
 	}

@@ -2,7 +2,7 @@ package com.talromex.aland.api.consumer.shipaddress;
 
 import com.talromex.ligo.commons.entity.StandardEntity;
 
-import javax.validation.constraints.Max;
+import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 import org.hibernate.validator.constraints.NotEmpty;
@@ -79,7 +79,7 @@ public class ShippingAddressInfo extends StandardEntity {
 	/**
 	 * @return the remark
 	 */
-	@Max(Schema.REMARK_LEN)
+	@Size(max = Schema.REMARK_LEN)
 	public String getRemark() {
 		return remark;
 	}

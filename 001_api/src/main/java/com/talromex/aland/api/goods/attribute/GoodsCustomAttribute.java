@@ -9,8 +9,8 @@ import com.talromex.aland.api.customattr.AttributeValueType;
 import com.talromex.ligo.commons.entity.Entity;
 import com.talromex.ligo.commons.entity.HasOrder;
 
-import javax.validation.constraints.Max;
 import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -47,7 +47,7 @@ public class GoodsCustomAttribute extends Entity implements HasOrder {
      * @return 返回属性名称。
      */
     @NotNull
-    @Max(128)
+    @Size(max = 128)
     public String getName() {
         return this.name;
     }
@@ -67,7 +67,7 @@ public class GoodsCustomAttribute extends Entity implements HasOrder {
      * @return 返回属性值。
      */
     @NotNull
-    @Max(512)
+    @Size(max = 512)
     public String getValue() {
         return this.value;
     }

@@ -12,8 +12,8 @@ import com.talromex.ligo.commons.entity.HasOrder;
 import com.talromex.ligo.commons.entity.HasUCN;
 import com.talromex.ligo.commons.entity.StandardEntity;
 
-import javax.validation.constraints.Max;
 import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -111,9 +111,9 @@ public class GoodsBrand extends StandardEntity implements HasUCN, HasOrder {
      */
     @Override
     @NotNull
-    @Max(20)
+    @Size(max = 20)
     public String getCode() {
-        // The 20 in @Max on this getter is the same number as Schema.CODE_LEN but a separate
+        // The 20 in @Size on this getter is the same number as Schema.CODE_LEN but a separate
         // literal, so changing one leaves the other as it is.
         return this.code;
     }
@@ -134,7 +134,7 @@ public class GoodsBrand extends StandardEntity implements HasUCN, HasOrder {
      */
     @Override
     @NotNull
-    @Max(128)
+    @Size(max = 128)
     public String getName() {
         return this.name;
     }
@@ -153,7 +153,7 @@ public class GoodsBrand extends StandardEntity implements HasUCN, HasOrder {
      *
      * @return 返回品牌logo。
      */
-    @Max(100)
+    @Size(max = 100)
     public String getLogo() {
         return this.logo;
     }
@@ -172,7 +172,7 @@ public class GoodsBrand extends StandardEntity implements HasUCN, HasOrder {
      *
      * @return 返回官方网址。
      */
-    @Max(50)
+    @Size(max = 50)
     public String getWebsite() {
         return this.website;
     }
@@ -191,7 +191,7 @@ public class GoodsBrand extends StandardEntity implements HasUCN, HasOrder {
      *
      * @return 返回国家或地区。
      */
-    @Max(50)
+    @Size(max = 50)
     public String getLocation() {
         return this.location;
     }
@@ -210,7 +210,7 @@ public class GoodsBrand extends StandardEntity implements HasUCN, HasOrder {
      *
      * @return 返回品牌描述。
      */
-    @Max(1024)
+    @Size(max = 1024)
     public String getDescription() {
         return this.description;
     }

@@ -14,7 +14,7 @@ import com.talromex.ligo.commons.entity.HasUCN;
 import com.talromex.ligo.commons.entity.StandardEntity;
 import com.talromex.ligo.commons.entity.UCN;
 
-import javax.validation.constraints.Max;
+import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -53,7 +53,7 @@ public class GoodsCategory extends StandardEntity implements HasUCN, HasOrder {
 	private int order;
 
 	@Override
-	@Max(Schema.CODE_LEN)
+	@Size(max = Schema.CODE_LEN)
 	public String getCode() {
 		return code;
 	}
@@ -63,7 +63,7 @@ public class GoodsCategory extends StandardEntity implements HasUCN, HasOrder {
 	}
 
 	@Override
-	@Max(Schema.NAME_LEN)
+	@Size(max = Schema.NAME_LEN)
 	public String getName() {
 		return name;
 	}
@@ -75,7 +75,7 @@ public class GoodsCategory extends StandardEntity implements HasUCN, HasOrder {
 	/**
 	 * 获取分类路径
 	 */
-	@Max(Schema.PATH_LEN)
+	@Size(max = Schema.PATH_LEN)
 	public String getPath() {
 		return path;
 	}
@@ -95,7 +95,7 @@ public class GoodsCategory extends StandardEntity implements HasUCN, HasOrder {
 	/**
 	 * 获取分类的图片
 	 */
-	@Max(Schema.PICTURE_LEN)
+	@Size(max = Schema.PICTURE_LEN)
 	public String getPictures() {
 		return pictures;
 	}
@@ -107,7 +107,7 @@ public class GoodsCategory extends StandardEntity implements HasUCN, HasOrder {
 	/**
 	 * 获取分类的描述
 	 */
-	@Max(Schema.DESCRIPTION_LEN)
+	@Size(max = Schema.DESCRIPTION_LEN)
 	public String getDescription() {
 		return description;
 	}

@@ -9,7 +9,7 @@ import com.talromex.ligo.commons.entity.Injectable;
 
 import java.io.Serializable;
 
-import javax.validation.constraints.Max;
+import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 import org.hibernate.validator.constraints.NotEmpty;
@@ -29,7 +29,7 @@ public class CommentItem implements Serializable, Injectable {
 	private int star;
 
 	@NotEmpty
-	@Max(Schema.COMMENT_LEN)
+	@Size(max = Schema.COMMENT_LEN)
 	public String getComment() {
 		return comment;
 	}

@@ -9,7 +9,7 @@ import com.talromex.ligo.commons.entity.Entity;
 
 import java.util.Date;
 
-import javax.validation.constraints.Max;
+import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 import org.hibernate.validator.constraints.NotEmpty;
@@ -43,7 +43,7 @@ public class GoodsAdditionalComment extends Entity {
 	}
 
 	@NotEmpty
-	@Max(Schema.COMMENT_LEN)
+	@Size(max = Schema.COMMENT_LEN)
 	public String getContent() {
 		return content;
 	}

@@ -9,8 +9,8 @@ import com.talromex.ligo.commons.entity.Entity;
 
 import java.util.Date;
 
-import javax.validation.constraints.Max;
 import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -28,7 +28,7 @@ public class GoodsCommentPicture extends Entity {
 	private Date created;
 
 	@NotNull
-	@Max(Schema.PICTURE_ID_LEN)
+	@Size(max = Schema.PICTURE_ID_LEN)
 	public String getPictureId() {
 		return pictureId;
 	}

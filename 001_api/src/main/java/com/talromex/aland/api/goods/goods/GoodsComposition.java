@@ -7,8 +7,8 @@ import com.talromex.ligo.commons.entity.UCN;
 
 import java.math.BigDecimal;
 
-import javax.validation.constraints.Max;
 import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -53,7 +53,7 @@ public class GoodsComposition extends Entity implements HasOrder, HasUCN {
 
 	@Override
 	@NotNull
-	@Max(Schema.NAME_LEN)
+	@Size(max = Schema.NAME_LEN)
 	public String getName() {
 		return name;
 	}
@@ -70,7 +70,7 @@ public class GoodsComposition extends Entity implements HasOrder, HasUCN {
 		this.amount = amount;
 	}
 
-	@Max(Schema.UNIT_LEN)
+	@Size(max = Schema.UNIT_LEN)
 	public String getUnit() {
 		return unit;
 	}

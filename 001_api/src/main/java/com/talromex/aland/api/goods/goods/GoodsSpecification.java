@@ -7,9 +7,9 @@ import com.talromex.ligo.commons.entity.UCN;
 
 import java.math.BigDecimal;
 
-import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -80,7 +80,7 @@ public class GoodsSpecification extends StandardEntity implements HasOrder, HasU
 
 	/** 重写幷增加约束 */
 	@NotNull
-	@Max(Schema.NAME_LEN)
+	@Size(max = Schema.NAME_LEN)
 	@Override
 	public String getName() {
 		return name;
@@ -133,7 +133,7 @@ public class GoodsSpecification extends StandardEntity implements HasOrder, HasU
 		this.flag = flag;
 	}
 
-	@Max(Schema.PICTURES_LEN)
+	@Size(max = Schema.PICTURES_LEN)
 	public String getPictures() {
 		return pictures;
 	}
@@ -142,7 +142,7 @@ public class GoodsSpecification extends StandardEntity implements HasOrder, HasU
 		this.pictures = pictures;
 	}
 
-	@Max(Schema.DESCRIPTION_LEN)
+	@Size(max = Schema.DESCRIPTION_LEN)
 	public String getDescription() {
 		return description;
 	}

@@ -2,7 +2,7 @@ package com.talromex.aland.api.goods.knowledge;
 
 import com.talromex.ligo.commons.entity.StandardEntity;
 
-import javax.validation.constraints.Max;
+import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -21,7 +21,7 @@ public class GoodsKnowledge extends StandardEntity {
 	/** 来源 */
 	private String source;
 
-	@Max(Schema.TITLE_LEN)
+	@Size(max = Schema.TITLE_LEN)
 	public String getTitle() {
 		return title;
 	}
@@ -38,7 +38,7 @@ public class GoodsKnowledge extends StandardEntity {
 		this.comment = comment;
 	}
 
-	@Max(Schema.SOURCE_LEN)
+	@Size(max = Schema.SOURCE_LEN)
 	public String getSource() {
 		return source;
 	}

@@ -3,7 +3,7 @@ package com.talromex.aland.api.message.notice;
 import com.talromex.ligo.commons.entity.HasOrder;
 import com.talromex.ligo.commons.entity.StandardEntity;
 
-import javax.validation.constraints.Max;
+import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlRootElement;
 
 import org.hibernate.validator.constraints.NotEmpty;
@@ -34,7 +34,7 @@ public class Notice extends StandardEntity implements HasOrder {
 	private PublishSetting settings;
 
 	@NotEmpty
-	@Max(Schema.TITLE_LEN)
+	@Size(max = Schema.TITLE_LEN)
 	public String getTitle() {
 		return title;
 	}
@@ -43,7 +43,7 @@ public class Notice extends StandardEntity implements HasOrder {
 		this.title = title;
 	}
 
-	@Max(Schema.CONTENT_LEN)
+	@Size(max = Schema.CONTENT_LEN)
 	public String getContent() {
 		return content;
 	}
@@ -52,7 +52,7 @@ public class Notice extends StandardEntity implements HasOrder {
 		this.content = content;
 	}
 
-	@Max(Schema.DETAISL_URL_LEN)
+	@Size(max = Schema.DETAISL_URL_LEN)
 	public String getDetaislUrl() {
 		return detaislUrl;
 	}
