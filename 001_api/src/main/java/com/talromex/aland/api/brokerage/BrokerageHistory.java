@@ -177,6 +177,7 @@ public class BrokerageHistory extends StandardEntity {
 			this.action = other.action;
 			this.incomeLevel = other.incomeLevel;
 			this.refundFlowNum = other.refundFlowNum;
+			this.remark = other.remark;
 			this.amount = other.amount == null ? null : BigDecimal.valueOf(other.amount.doubleValue());
 			this.consumer = other.consumer == null ? null : other.consumer.clone();
 			this.lowerReseller = other.lowerReseller == null ? null : other.lowerReseller.clone();

@@ -156,7 +156,8 @@ public class CommissionHistory extends StandardEntity {
             this.action = c.action;
             this.incomeLevel = c.incomeLevel;
             this.refundFlowNum = c.refundFlowNum;
-            this.amount = BigDecimal.valueOf(c.amount.doubleValue());
+            this.remark = c.remark;
+            this.amount = c.amount;
             this.consumer = c.consumer == null ? null : c.consumer.clone();
             this.lowerReseller = c.lowerReseller == null ? null : c.lowerReseller.clone();
             this.order = c.order == null ? null : c.order.clone();

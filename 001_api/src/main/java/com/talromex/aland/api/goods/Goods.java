@@ -766,6 +766,7 @@ public class Goods extends StandardEntity implements HasUCN, HasOrder {
 			this.attention = source.attention;
 			this.burdening = source.burdening;
 			this.category = source.category == null ? null : source.category.clone();
+			this.knowledge = source.knowledge == null ? null : source.knowledge.clone();
 			this.description = source.description;
 			this.engName = source.engName;
 			this.specName = source.specName;
@@ -797,8 +798,11 @@ public class Goods extends StandardEntity implements HasUCN, HasOrder {
 			this.favorited = source.favorited;
 			this.onlineTime = source.onlineTime;
 			this.originalPrice = source.originalPrice;
+			this.price = source.price;
+			this.inv = source.inv;
 			this.pictures = source.pictures;
 			this.score = source.score;
+			this.visited = source.visited;
 			this.salesVolume = source.salesVolume;
 			this.state = source.state;
 			this.cover = source.cover;

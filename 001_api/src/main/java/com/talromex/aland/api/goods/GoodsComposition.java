@@ -161,6 +161,7 @@ public class GoodsComposition extends Entity implements HasOrder, HasUCN {
 		if (obj instanceof GoodsComposition) {
 			GoodsComposition source = (GoodsComposition) obj;
 			this.name = source.name;
+			this.goodsData = source.goodsData == null ? null : source.goodsData.clone();
 			this.amount = source.amount == null ? null : BigDecimal.valueOf(source.amount.doubleValue());
 			this.unit = source.unit;
 		}

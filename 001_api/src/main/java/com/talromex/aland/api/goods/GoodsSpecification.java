@@ -317,8 +317,7 @@ public class GoodsSpecification extends StandardEntity implements HasOrder, HasU
     }
 
     /**
-     * Starts at BigDecimal.ZERO like the prices, but inject below never assigns it, so a clone
-     * gets ZERO here unless the superclass inject sets it.
+     * Starts at BigDecimal.ZERO like the prices.
      */
     public BigDecimal getCommissionRate() {
         return this.commissionRate;
@@ -354,9 +353,13 @@ public class GoodsSpecification extends StandardEntity implements HasOrder, HasU
         if (other instanceof GoodsSpecification) {
             GoodsSpecification g = (GoodsSpecification) other;
             // The name is read through getName on the HasUCN interface rather than the field, so a
-            // subclass overriding getName decides what is copied; code, goodsData, barCode, cover
-            // and commissionRate are not assigned in this block.
+            // subclass overriding getName decides what is copied.
             this.name = ((HasUCN) other).getName();
+            this.code = g.code;
+            this.goodsData = g.goodsData == null ? null : g.goodsData.clone();
+            this.barCode = g.barCode;
+            this.cover = g.cover;
+            this.commissionRate = g.commissionRate;
             this.description = g.description;
             this.inv = g.inv;
             this.originalPrice = g.originalPrice;

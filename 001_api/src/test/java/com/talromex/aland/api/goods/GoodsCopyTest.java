@@ -58,6 +58,12 @@ class GoodsCopyTest {
 		goods.setSpecName("500g");
 		goods.setOrder(4);
 		goods.setCommissionRate(new BigDecimal("12.5"));
+		goods.setPrice(new BigDecimal("9.90"));
+		goods.setInv(new BigDecimal("40"));
+		goods.setVisited(7);
+		GoodsKnowledge knowledge = new GoodsKnowledge();
+		knowledge.setTitle("How to brew");
+		goods.setKnowledge(knowledge);
 		goods.setBrand(brand());
 		goods.setCategory(category());
 		goods.getCompositions().add(composition());
@@ -75,6 +81,10 @@ class GoodsCopyTest {
 		assertEquals("500g", copy.getSpecName());
 		assertEquals(4, copy.getOrder());
 		assertEquals(0, copy.getCommissionRate().compareTo(new BigDecimal("12.5")));
+		assertEquals(new BigDecimal("9.90"), copy.getPrice());
+		assertEquals(new BigDecimal("40"), copy.getInv());
+		assertEquals(7, copy.getVisited());
+		assertEquals("How to brew", copy.getKnowledge().getTitle());
 		assertEquals("Brand", copy.getBrand().getName());
 		assertEquals("logo.png", copy.getBrand().getLogo());
 		assertEquals(BasicState.offline, copy.getBrand().getState());
@@ -88,11 +98,13 @@ class GoodsCopyTest {
 		copy.getCustomAttributes().get(0).setValue("Fujian");
 		copy.getBrand().setName("Other");
 		copy.getCategory().getUpper().setName("Other");
+		copy.getKnowledge().setTitle("Other");
 		assertEquals("Sugar", goods.getCompositions().get(0).getName());
 		assertEquals(1, goods.getCompositions().size());
 		assertEquals("Yunnan", goods.getCustomAttributes().get(0).getValue());
 		assertEquals("Brand", goods.getBrand().getName());
 		assertEquals("Root", goods.getCategory().getUpper().getName());
+		assertEquals("How to brew", goods.getKnowledge().getTitle());
 	}
 
 	@Test
@@ -102,6 +114,11 @@ class GoodsCopyTest {
 		data.setName("Tea data");
 		GoodsSpecification spec = new GoodsSpecification();
 		spec.setName("Red");
+		spec.setCode("S1");
+		spec.setBarCode("6901234567892");
+		spec.setCover("red.png");
+		spec.setCommissionRate(new BigDecimal("5"));
+		spec.setGoodsData(ucn("d1", "D1", "Tea data"));
 		spec.setPrice(new BigDecimal("9.90"));
 		data.getSpecs().add(spec);
 		data.getCompositions().add(composition());
@@ -113,16 +130,42 @@ class GoodsCopyTest {
 		GoodsData copy = data.clone();
 
 		assertEquals("D1", copy.getCode());
-		assertEquals("Red", copy.getSpecs().get(0).getName());
-		assertEquals(0, copy.getSpecs().get(0).getPrice().compareTo(new BigDecimal("9.9")));
+		GoodsSpecification specCopy = copy.getSpecs().get(0);
+		assertEquals("Red", specCopy.getName());
+		assertEquals("S1", specCopy.getCode());
+		assertEquals("6901234567892", specCopy.getBarCode());
+		assertEquals("red.png", specCopy.getCover());
+		assertEquals(new BigDecimal("5"), specCopy.getCommissionRate());
+		assertEquals(0, specCopy.getPrice().compareTo(new BigDecimal("9.9")));
 		assertEquals("Sugar", copy.getCompositions().get(0).getName());
 		assertEquals("How to brew", copy.getKnowledge().getTitle());
-		copy.getSpecs().get(0).setName("Blue");
+		specCopy.setName("Blue");
+		specCopy.getGoodsData().setName("Other");
 		copy.getKnowledge().setTitle("Other");
 		copy.getBrand().setCode("B2");
 		assertEquals("Red", data.getSpecs().get(0).getName());
+		assertEquals("Tea data", spec.getGoodsData().getName());
 		assertEquals("How to brew", data.getKnowledge().getTitle());
 		assertEquals("B1", data.getBrand().getCode());
+	}
+
+	@Test
+	void goodsGoodsSpecificationsAndCompositionsCopyCodesAndGoodsData() {
+		com.talromex.aland.api.goods.goods.GoodsSpecification spec = new com.talromex.aland.api.goods.goods.GoodsSpecification();
+		spec.setCode("S1");
+		spec.setName("Red");
+		spec.setBarCode("6901234567892");
+		spec.setGoodsData(ucn("d1", "D1", "Tea data"));
+		com.talromex.aland.api.goods.goods.GoodsSpecification specCopy = spec.clone();
+		assertEquals("S1", specCopy.getCode());
+		assertEquals("6901234567892", specCopy.getBarCode());
+		specCopy.getGoodsData().setName("Other");
+		assertEquals("Tea data", spec.getGoodsData().getName());
+
+		com.talromex.aland.api.goods.goods.GoodsComposition composition = new com.talromex.aland.api.goods.goods.GoodsComposition();
+		composition.setName("Sugar");
+		composition.setGoodsData(ucn("d1", "D1", "Tea data"));
+		assertEquals("Tea data", composition.clone().getGoodsData().getName());
 	}
 
 	@Test

@@ -154,17 +154,23 @@ class OrderTest {
 		history.setIncomeLevel(IncomeLevel.two);
 		history.setAmount(new BigDecimal("2.5"));
 		history.setSettlementDate(settled);
+		history.setRemark("refund");
 		CommissionHistory historyCopy = history.clone();
 		assertEquals(IncomeLevel.two, historyCopy.getIncomeLevel());
+		assertEquals("refund", historyCopy.getRemark());
 		assertEquals(0, historyCopy.getAmount().compareTo(new BigDecimal("2.5")));
 		historyCopy.getSettlementDate().setTime(0);
 		assertEquals(1_000_000L, settled.getTime());
+		history.setAmount(null);
+		assertNull(history.clone().getAmount());
 
 		BrokerageHistory brokerageHistory = new BrokerageHistory();
 		brokerageHistory.setFlowNum("F1");
 		brokerageHistory.setSettlementDate(settled);
+		brokerageHistory.setRemark("refund");
 		BrokerageHistory brokerageHistoryCopy = brokerageHistory.clone();
 		assertEquals("F1", brokerageHistoryCopy.getFlowNum());
+		assertEquals("refund", brokerageHistoryCopy.getRemark());
 		brokerageHistoryCopy.getSettlementDate().setTime(0);
 		assertEquals(1_000_000L, settled.getTime());
 

@@ -91,6 +91,7 @@ public class GoodsComposition extends Entity implements HasOrder, HasUCN {
 		if (that instanceof GoodsComposition) {
 			GoodsComposition other = (GoodsComposition) that;
 			this.name = other.name;
+			this.goodsData = other.goodsData == null ? null : other.goodsData.clone();
 			this.amount = other.amount == null ? null : BigDecimal.valueOf(other.amount.doubleValue());
 			this.unit = other.unit;
 		}

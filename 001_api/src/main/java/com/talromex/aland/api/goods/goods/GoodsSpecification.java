@@ -167,6 +167,9 @@ public class GoodsSpecification extends StandardEntity implements HasOrder, HasU
 		if (obj instanceof GoodsSpecification) {
 			GoodsSpecification rhs = (GoodsSpecification) obj;
 			name = ((HasUCN) obj).getName();
+			code = rhs.code;
+			goodsData = rhs.goodsData == null ? null : rhs.goodsData.clone();
+			barCode = rhs.barCode;
 			description = rhs.description;
 			inv = rhs.inv;
 			originalPrice = rhs.originalPrice;
