@@ -89,13 +89,13 @@ public class BrokerageAccount extends Entity {
 		if (that instanceof BrokerageAccount) {
 			BrokerageAccount other = (BrokerageAccount) that;
 			this.accumulatedIncome = other.accumulatedIncome == null ? BigDecimal.ZERO
-					: BigDecimal.valueOf(other.accumulatedIncome.doubleValue());
-			this.balance = other.balance == null ? BigDecimal.ZERO : BigDecimal.valueOf(other.balance.doubleValue());
+					: other.accumulatedIncome;
+			this.balance = other.balance == null ? BigDecimal.ZERO : other.balance;
 			this.reseller = other.reseller == null ? null : other.reseller.clone();
 			this.unconfirmedBalance = other.unconfirmedBalance == null ? BigDecimal.ZERO
-					: BigDecimal.valueOf(other.unconfirmedBalance.doubleValue());
+					: other.unconfirmedBalance;
 			this.withdrawAmount = other.withdrawAmount == null ? BigDecimal.ZERO
-					: BigDecimal.valueOf(other.withdrawAmount.doubleValue());
+					: other.withdrawAmount;
 		}
 	}
 }

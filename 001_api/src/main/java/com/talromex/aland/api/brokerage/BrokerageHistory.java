@@ -178,7 +178,7 @@ public class BrokerageHistory extends StandardEntity {
 			this.incomeLevel = other.incomeLevel;
 			this.refundFlowNum = other.refundFlowNum;
 			this.remark = other.remark;
-			this.amount = other.amount == null ? null : BigDecimal.valueOf(other.amount.doubleValue());
+			this.amount = other.amount;
 			this.consumer = other.consumer == null ? null : other.consumer.clone();
 			this.lowerReseller = other.lowerReseller == null ? null : other.lowerReseller.clone();
 			this.order = other.order == null ? null : other.order.clone();

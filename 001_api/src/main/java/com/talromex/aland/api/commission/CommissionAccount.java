@@ -78,11 +78,11 @@ public class CommissionAccount extends Entity {
         super.inject(obj);
         if (obj instanceof CommissionAccount) {
             CommissionAccount c = (CommissionAccount) obj;
-            this.accumulatedIncome = c.accumulatedIncome == null ? BigDecimal.ZERO : BigDecimal.valueOf(c.accumulatedIncome.doubleValue());
-            this.balance = c.balance == null ? BigDecimal.ZERO : BigDecimal.valueOf(c.balance.doubleValue());
+            this.accumulatedIncome = c.accumulatedIncome == null ? BigDecimal.ZERO : c.accumulatedIncome;
+            this.balance = c.balance == null ? BigDecimal.ZERO : c.balance;
             this.reseller = c.reseller == null ? null : c.reseller.clone();
-            this.unconfirmedBalance = c.unconfirmedBalance == null ? BigDecimal.ZERO : BigDecimal.valueOf(c.unconfirmedBalance.doubleValue());
-            this.withdrawAmount = c.withdrawAmount == null ? BigDecimal.ZERO : BigDecimal.valueOf(c.withdrawAmount.doubleValue());
+            this.unconfirmedBalance = c.unconfirmedBalance == null ? BigDecimal.ZERO : c.unconfirmedBalance;
+            this.withdrawAmount = c.withdrawAmount == null ? BigDecimal.ZERO : c.withdrawAmount;
         }
     }
 }

@@ -48,7 +48,7 @@ public class CommissionIncome extends Entity implements Serializable, Injectable
         if (obj instanceof CommissionIncome) {
             CommissionIncome c = (CommissionIncome) obj;
             this.reseller = c.reseller == null ? null : c.reseller.clone();
-            this.amount = c.amount == null ? null : BigDecimal.valueOf(c.amount.doubleValue());
+            this.amount = c.amount;
         }
     }
 }

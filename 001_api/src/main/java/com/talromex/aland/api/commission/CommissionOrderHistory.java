@@ -91,7 +91,7 @@ public class CommissionOrderHistory extends StandardEntity {
         super.inject(obj);
         if (obj instanceof CommissionOrderHistory) {
             CommissionOrderHistory c = (CommissionOrderHistory) obj;
-            this.orderTotal = c.orderTotal == null ? null : BigDecimal.valueOf(c.orderTotal.doubleValue());
+            this.orderTotal = c.orderTotal;
             this.order = c.order == null ? null : c.order.clone();
             this.income0 = c.income0 == null ? null : c.income0.clone();
             this.income1 = c.income1 == null ? null : c.income1.clone();

@@ -184,7 +184,7 @@ public class Goods extends StandardEntity implements HasUCN, HasOrder {
 	 * @return SPU ；
 	 */
 
-	@Size(max = Goods.Schema.CODE_LEN)
+	@Size(max = Goods.Schema.SPU_LEN)
 	public String getSpu() {
 		return this.spu;
 	}

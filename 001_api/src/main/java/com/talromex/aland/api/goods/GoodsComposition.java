@@ -162,7 +162,7 @@ public class GoodsComposition extends Entity implements HasOrder, HasUCN {
 			GoodsComposition source = (GoodsComposition) obj;
 			this.name = source.name;
 			this.goodsData = source.goodsData == null ? null : source.goodsData.clone();
-			this.amount = source.amount == null ? null : BigDecimal.valueOf(source.amount.doubleValue());
+			this.amount = source.amount;
 			this.unit = source.unit;
 		}
 	}

@@ -405,12 +405,12 @@ public class OrderBill extends StandardBill {
 			this.shop = other.shop == null ? null : other.shop.clone();
 			this.reseller = other.reseller == null ? null : other.reseller.clone();
 			this.payMethod = other.payMethod;
-			this.total = other.total == null ? null : BigDecimal.valueOf(other.total.doubleValue());
-			this.goodsAmount = other.goodsAmount == null ? null : BigDecimal.valueOf(other.goodsAmount.doubleValue());
-			this.freight = other.freight == null ? null : BigDecimal.valueOf(other.freight.doubleValue());
-			this.tax = other.tax == null ? null : BigDecimal.valueOf(other.tax.doubleValue());
-			this.commissions = other.commissions == null ? null : BigDecimal.valueOf(other.commissions.doubleValue());
-			this.discount = other.discount == null ? null : BigDecimal.valueOf(other.discount.doubleValue());
+			this.total = other.total;
+			this.goodsAmount = other.goodsAmount;
+			this.freight = other.freight;
+			this.tax = other.tax;
+			this.commissions = other.commissions;
+			this.discount = other.discount;
 			this.goodsCount = other.goodsCount;
 			this.address = other.address == null ? null : other.address.clone();
 			this.ticket = other.ticket == null ? null : other.ticket.clone();

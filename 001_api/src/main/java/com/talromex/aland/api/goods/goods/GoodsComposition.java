@@ -92,7 +92,7 @@ public class GoodsComposition extends Entity implements HasOrder, HasUCN {
 			GoodsComposition other = (GoodsComposition) that;
 			this.name = other.name;
 			this.goodsData = other.goodsData == null ? null : other.goodsData.clone();
-			this.amount = other.amount == null ? null : BigDecimal.valueOf(other.amount.doubleValue());
+			this.amount = other.amount;
 			this.unit = other.unit;
 		}
 	}
