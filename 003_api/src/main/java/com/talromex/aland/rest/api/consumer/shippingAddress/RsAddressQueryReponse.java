@@ -19,7 +19,7 @@ public class RsAddressQueryReponse extends RsResponse {
 	private List<ShippingAddressInfo> addresses = new ArrayList<>();
 
 	public RsAddressQueryReponse() {
-		this(null);
+		this(new ArrayList<>());
 	}
 
 	public RsAddressQueryReponse(List<ShippingAddressInfo> addresses) {

@@ -55,7 +55,7 @@ public interface RsNoticeService {
 	 * @return 成功或失败
 	 */
 	@POST
-	@Path("/remove/{uuid}")
+	@Path("/remove/{uuid}/{version}")
 	RsBooleanResponse remove(@PathParam("uuid") String uuid, @PathParam("version") long version,
 			OperateContext operCtx) throws BusinessException;
 
@@ -69,7 +69,7 @@ public interface RsNoticeService {
 	 * @return 成功或失败
 	 */
 	@POST
-	@Path("/publish/{uuid}")
+	@Path("/publish/{uuid}/{version}")
 	RsBooleanResponse publish(@PathParam("uuid") String uuid, @PathParam("version") long version,
 			OperateContext operCtx) throws BusinessException;
 
@@ -83,7 +83,7 @@ public interface RsNoticeService {
 	 * @return 成功或失败
 	 */
 	@POST
-	@Path("/cancel/{uuid}")
+	@Path("/cancel/{uuid}/{version}")
 	RsBooleanResponse cancel(@PathParam("uuid") String uuid, @PathParam("version") long version,
 			OperateContext operCtx) throws BusinessException;
 
@@ -94,7 +94,7 @@ public interface RsNoticeService {
 	 *            读取通知请求
 	 * @return 成功或失败
 	 */
-	@GET
+	@POST
 	@Path("/read")
 	RsBooleanResponse read(RsReadRequest request) throws BusinessException;
 
@@ -104,7 +104,7 @@ public interface RsNoticeService {
 	 * @param request
 	 * @return 响应
 	 */
-	@GET
+	@POST
 	@Path("/query")
 	RsNoticesResponse query(RsQueryRequest request);
 }
