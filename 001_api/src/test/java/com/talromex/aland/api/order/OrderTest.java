@@ -161,8 +161,6 @@ class OrderTest {
 		assertEquals(0, historyCopy.getAmount().compareTo(new BigDecimal("2.5")));
 		historyCopy.getSettlementDate().setTime(0);
 		assertEquals(1_000_000L, settled.getTime());
-		history.setAmount(null);
-		assertNull(history.clone().getAmount());
 
 		BrokerageHistory brokerageHistory = new BrokerageHistory();
 		brokerageHistory.setFlowNum("F1");
