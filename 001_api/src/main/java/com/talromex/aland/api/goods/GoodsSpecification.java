@@ -153,10 +153,8 @@ public class GoodsSpecification extends StandardEntity implements HasOrder, HasU
      */
     @Override
     @NotNull
-    @Size(max = 128)
+    @Size(max = Schema.NAME_LEN)
     public String getName() {
-        // The 128 in @Size on this getter is a separate literal from Schema.NAME_LEN, which is also
-        // 128, so changing one does not change the other.
         return this.name;
     }
 
@@ -264,7 +262,7 @@ public class GoodsSpecification extends StandardEntity implements HasOrder, HasU
      *
      * @return 返回商品图片。
      */
-    @Size(max = 1024)
+    @Size(max = Schema.PICTURES_LEN)
     public String getPictures() {
         return this.pictures;
     }
@@ -283,7 +281,7 @@ public class GoodsSpecification extends StandardEntity implements HasOrder, HasU
      *
      * @return 返回商品详情。
      */
-    @Size(max = 512)
+    @Size(max = Schema.DESCRIPTION_LEN)
     public String getDescription() {
         return this.description;
     }
@@ -302,7 +300,7 @@ public class GoodsSpecification extends StandardEntity implements HasOrder, HasU
      *
      * @return 返回商品封面。
      */
-    @Size(max = 1024)
+    @Size(max = Schema.COVER_LEN)
     public String getCover() {
         return this.cover;
     }

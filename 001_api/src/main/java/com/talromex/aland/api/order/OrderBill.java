@@ -71,7 +71,7 @@ public class OrderBill extends StandardBill {
 	 * 
 	 * @return
 	 */
-	@Size(max = 50)
+	@Size(max = StandardBill.Schema.BILL_NUMBER_LEN)
 	public String getOwnerBillNumber() {
 		return ownerBillNumber;
 	}

@@ -6,6 +6,7 @@
 package com.talromex.aland.api.goods.attribute;
 
 import com.talromex.aland.api.customattr.AttributeValueType;
+import com.talromex.aland.api.customattr.CustomAttribute;
 import com.talromex.ligo.commons.entity.Entity;
 import com.talromex.ligo.commons.entity.HasOrder;
 
@@ -47,7 +48,7 @@ public class GoodsCustomAttribute extends Entity implements HasOrder {
      * @return 返回属性名称。
      */
     @NotNull
-    @Size(max = 128)
+    @Size(max = CustomAttribute.Schema.NAME_LEN)
     public String getName() {
         return this.name;
     }
@@ -67,7 +68,7 @@ public class GoodsCustomAttribute extends Entity implements HasOrder {
      * @return 返回属性值。
      */
     @NotNull
-    @Size(max = 512)
+    @Size(max = CustomAttribute.Schema.VALUE_LEN)
     public String getValue() {
         return this.value;
     }

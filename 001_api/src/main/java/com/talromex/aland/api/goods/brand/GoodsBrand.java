@@ -2,8 +2,8 @@
  * Describes a goods brand: its code, name, online/offline state, sort order, logo, website,
  * location and description. State starts as BasicState.online, so a newly built brand is online
  * unless set otherwise. inject copies from any source in layers chosen by the interfaces that
- * source implements, and clone is a new instance filled through inject. Schema collects length
- * constants that repeat the numbers used in the getters' constraint annotations.
+ * source implements, and clone is a new instance filled through inject. Schema collects the length
+ * constants that the getters' constraint annotations use.
  */
 package com.talromex.aland.api.goods.brand;
 
@@ -111,10 +111,8 @@ public class GoodsBrand extends StandardEntity implements HasUCN, HasOrder {
      */
     @Override
     @NotNull
-    @Size(max = 20)
+    @Size(max = Schema.CODE_LEN)
     public String getCode() {
-        // The 20 in @Size on this getter is the same number as Schema.CODE_LEN but a separate
-        // literal, so changing one leaves the other as it is.
         return this.code;
     }
 
@@ -134,7 +132,7 @@ public class GoodsBrand extends StandardEntity implements HasUCN, HasOrder {
      */
     @Override
     @NotNull
-    @Size(max = 128)
+    @Size(max = Schema.NAME_LEN)
     public String getName() {
         return this.name;
     }
@@ -153,7 +151,7 @@ public class GoodsBrand extends StandardEntity implements HasUCN, HasOrder {
      *
      * @return 返回品牌logo。
      */
-    @Size(max = 100)
+    @Size(max = Schema.LOGO_LEN)
     public String getLogo() {
         return this.logo;
     }
@@ -172,7 +170,7 @@ public class GoodsBrand extends StandardEntity implements HasUCN, HasOrder {
      *
      * @return 返回官方网址。
      */
-    @Size(max = 50)
+    @Size(max = Schema.WEBSITE_LEN)
     public String getWebsite() {
         return this.website;
     }
@@ -191,7 +189,7 @@ public class GoodsBrand extends StandardEntity implements HasUCN, HasOrder {
      *
      * @return 返回国家或地区。
      */
-    @Size(max = 50)
+    @Size(max = Schema.LOCATION_LEN)
     public String getLocation() {
         return this.location;
     }
@@ -210,7 +208,7 @@ public class GoodsBrand extends StandardEntity implements HasUCN, HasOrder {
      *
      * @return 返回品牌描述。
      */
-    @Size(max = 1024)
+    @Size(max = Schema.DESCRIPTION_LEN)
     public String getDescription() {
         return this.description;
     }
