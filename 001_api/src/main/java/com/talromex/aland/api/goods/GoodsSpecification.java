@@ -350,9 +350,9 @@ public class GoodsSpecification extends StandardEntity implements HasOrder, HasU
         }
         if (other instanceof GoodsSpecification) {
             GoodsSpecification g = (GoodsSpecification) other;
-            // The name is read through getName on the HasUCN interface rather than the field, so a
-            // subclass overriding getName decides what is copied.
-            this.name = ((HasUCN) other).getName();
+            // The name is read through getName rather than the field, so a subclass overriding
+            // getName decides what is copied.
+            this.name = g.getName();
             this.code = g.code;
             this.goodsData = g.goodsData == null ? null : g.goodsData.clone();
             this.barCode = g.barCode;

@@ -74,7 +74,6 @@ public class CreateOrderRequestGoodsDetail implements Serializable, HasOrder, In
 			this.goodsUuid = other.goodsUuid;
 			this.order = other.order;
 			this.count = other.count;
-			this.cartUuid = other.cartUuid;
 		}
 	}
 }

@@ -162,7 +162,7 @@ public class GoodsCategory extends StandardEntity implements HasUCN, HasOrder {
 			this.level = p.level;
 			// The UCN is cloned so that later changes to the copy's parent reference do not reach
 			// the source.
-			this.upper = p.upper == null ? null : (UCN) p.upper.clone();
+			this.upper = p.upper == null ? null : p.upper.clone();
 			this.state = p.state;
 			this.description = p.description;
 			this.pictures = p.pictures;

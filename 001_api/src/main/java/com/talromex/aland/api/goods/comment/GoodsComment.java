@@ -135,8 +135,8 @@ public class GoodsComment extends StandardEntity {
 
 		if (source instanceof GoodsComment) {
 			final GoodsComment c = (GoodsComment) source;
-			this.order = c.order == null ? null : (UCN) c.order.clone();
-			this.consumer = c.consumer == null ? null : (UCN) c.consumer.clone();
+			this.order = c.order == null ? null : c.order.clone();
+			this.consumer = c.consumer == null ? null : c.consumer.clone();
 			this.anonymous = c.anonymous;
 			this.state = c.state;
 			this.comment = c.comment == null ? null : c.comment.clone();

@@ -123,9 +123,7 @@ public class OrderComment extends StandardEntity {
 
 		if (source instanceof OrderComment) {
 			final OrderComment c = (OrderComment) source;
-			// Both branches give the same value. Strings are immutable, so sharing the reference
-			// is enough.
-			this.orderUuid = c.orderUuid == null ? null : c.orderUuid;
+			this.orderUuid = c.orderUuid;
 			this.state = c.state;
 			this.anonymous = c.anonymous;
 			this.goodsComment = c.goodsComment == null ? null : c.goodsComment.clone();

@@ -166,7 +166,7 @@ public class GoodsSpecification extends StandardEntity implements HasOrder, HasU
 
 		if (obj instanceof GoodsSpecification) {
 			GoodsSpecification rhs = (GoodsSpecification) obj;
-			name = ((HasUCN) obj).getName();
+			name = rhs.getName();
 			code = rhs.code;
 			goodsData = rhs.goodsData == null ? null : rhs.goodsData.clone();
 			barCode = rhs.barCode;
