@@ -171,9 +171,9 @@ public class GoodsCategory extends StandardEntity implements HasUCN, HasOrder {
 
 	@Override
 	public GoodsCategory clone() {
-		GoodsCategory organization = new GoodsCategory();
-		organization.inject(this);
-		return organization;
+		GoodsCategory category = new GoodsCategory();
+		category.inject(this);
+		return category;
 	}
 
 	@Override

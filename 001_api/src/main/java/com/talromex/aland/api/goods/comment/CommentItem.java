@@ -48,9 +48,9 @@ public class CommentItem implements Serializable, Injectable {
 
 	@Override
 	public CommentItem clone() {
-		CommentItem orderComment = new CommentItem();
-		orderComment.inject(this);
-		return orderComment;
+		CommentItem commentItem = new CommentItem();
+		commentItem.inject(this);
+		return commentItem;
 	}
 
 	@Override

@@ -38,8 +38,8 @@ public class GoodsAdditionalComment extends Entity {
 		return orderUuid;
 	}
 
-	public void setOrderUuid(String goods) {
-		this.orderUuid = goods;
+	public void setOrderUuid(String orderUuid) {
+		this.orderUuid = orderUuid;
 	}
 
 	@NotEmpty

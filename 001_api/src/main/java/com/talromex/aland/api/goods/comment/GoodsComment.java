@@ -124,9 +124,9 @@ public class GoodsComment extends StandardEntity {
 
 	@Override
 	public GoodsComment clone() {
-		GoodsComment orderComment = new GoodsComment();
-		orderComment.inject(this);
-		return orderComment;
+		GoodsComment goodsComment = new GoodsComment();
+		goodsComment.inject(this);
+		return goodsComment;
 	}
 
 	@Override

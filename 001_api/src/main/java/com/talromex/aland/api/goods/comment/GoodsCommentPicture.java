@@ -47,9 +47,9 @@ public class GoodsCommentPicture extends Entity {
 
 	@Override
 	public GoodsCommentPicture clone() {
-		GoodsCommentPicture orderComment = new GoodsCommentPicture();
-		orderComment.inject(this);
-		return orderComment;
+		GoodsCommentPicture picture = new GoodsCommentPicture();
+		picture.inject(this);
+		return picture;
 	}
 
 	@Override

@@ -35,12 +35,12 @@ public interface OrderCommentService extends StandardEntityQueryCondition {
 	/**
 	 * 设置评论可用
 	 */
-	public boolean online(String uuid, long id, OperateContext context) throws BusinessException;
+	public boolean online(String uuid, long version, OperateContext context) throws BusinessException;
 
 	/**
 	 * 设置评论不可用
 	 */
-	public boolean offline(String uuid, long id, OperateContext context) throws BusinessException;
+	public boolean offline(String uuid, long version, OperateContext context) throws BusinessException;
 
 	/**
 	 * 查询评论

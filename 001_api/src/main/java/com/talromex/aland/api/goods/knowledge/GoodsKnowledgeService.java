@@ -22,11 +22,11 @@ public interface GoodsKnowledgeService extends StandardEntityQueryCondition {
 	/**
 	 * 保存商品小知识
 	 * 
-	 * @param config 商品小知识
+	 * @param knowledge 商品小知识
 	 * @param operateContext 操作上下文
 	 * @throws BusinessException
 	 */
-	String save(GoodsKnowledge config, OperateContext operateContext) throws BusinessException;
+	String save(GoodsKnowledge knowledge, OperateContext operateContext) throws BusinessException;
 
 	/**
 	 * 获取商品小知识

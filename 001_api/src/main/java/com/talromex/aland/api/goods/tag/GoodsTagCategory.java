@@ -65,9 +65,9 @@ public class GoodsTagCategory extends StandardEntity implements HasOrder {
 			this.order = ((HasOrder) source).getOrder();
 		}
 		if (source instanceof GoodsTagCategory) {
-			GoodsTagCategory tag = (GoodsTagCategory) source;
-			this.name = tag.name;
-			this.description = tag.description;
+			GoodsTagCategory category = (GoodsTagCategory) source;
+			this.name = category.name;
+			this.description = category.description;
 		}
 	}
 

@@ -24,13 +24,13 @@ public interface GoodsTagCategoryService extends StandardEntityQueryCondition {
 	/**
 	 * 保存产品标签种类
 	 * 
-	 * @param config
+	 * @param category
 	 *            商品标签种类
 	 * @param operateContext
 	 *            操作上下文
 	 * @throws BusinessException
 	 */
-	String save(GoodsTagCategory config, OperateContext operateContext) throws BusinessException;
+	String save(GoodsTagCategory category, OperateContext operateContext) throws BusinessException;
 
 	/**
 	 * 获取产品标签种类

@@ -29,13 +29,13 @@ public interface GoodsTagService extends StandardEntityQueryCondition {
 	/**
 	 * 保存产品标签
 	 * 
-	 * @param config
+	 * @param tag
 	 *            商品标签
 	 * @param operateContext
 	 *            操作上下文
 	 * @throws BusinessException
 	 */
-	String save(GoodsTag config, OperateContext operateContext) throws BusinessException;
+	String save(GoodsTag tag, OperateContext operateContext) throws BusinessException;
 
 	/**
 	 * 获取产品标签

@@ -27,13 +27,13 @@ public interface NoticeService extends StandardEntityQueryCondition {
 	/**
 	 * 保存
 	 * 
-	 * @param config
+	 * @param notice
 	 *            通知
 	 * @param operateContext
 	 *            操作上下文
 	 * @throws BusinessException
 	 */
-	boolean save(Notice config, OperateContext operateContext) throws BusinessException;
+	boolean save(Notice notice, OperateContext operateContext) throws BusinessException;
 
 	/**
 	 * 获取
