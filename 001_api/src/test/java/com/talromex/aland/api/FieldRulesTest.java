@@ -35,7 +35,7 @@ import javax.validation.Validator;
 import org.junit.jupiter.api.Test;
 
 /**
- * A6：字段规则：setter 中的检查，及 Bean Validation 的文本长度限制。
+ * 字段规则：setter 中的检查，及 Bean Validation 的文本长度限制。
  */
 class FieldRulesTest {
 

@@ -18,7 +18,7 @@ import com.talromex.aland.api.shop.Shop;
 import org.junit.jupiter.api.Test;
 
 /**
- * A3：消费者记录的复制。
+ * 消费者记录的复制。
  */
 class ConsumerCopyTest {
 

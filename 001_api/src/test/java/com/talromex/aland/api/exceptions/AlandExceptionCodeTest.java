@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 /**
- * A7：错误编码。测试资源中的 exceptions.properties 替换了 3001 的消息。
+ * 错误编码。测试资源中的 exceptions.properties 替换了 3001 的消息。
  */
 class AlandExceptionCodeTest {
 

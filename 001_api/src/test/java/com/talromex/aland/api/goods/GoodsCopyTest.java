@@ -17,7 +17,7 @@ import java.math.BigDecimal;
 import org.junit.jupiter.api.Test;
 
 /**
- * A1：商品目录记录的复制。
+ * 商品目录记录的复制。
  */
 class GoodsCopyTest {
 

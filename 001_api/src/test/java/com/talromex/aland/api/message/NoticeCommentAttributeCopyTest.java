@@ -22,7 +22,7 @@ import java.util.Date;
 import org.junit.jupiter.api.Test;
 
 /**
- * A5：公告、评价和属性的复制。
+ * 公告、评价和属性的复制。
  */
 class NoticeCommentAttributeCopyTest {
 

@@ -22,7 +22,7 @@ import java.util.Date;
 import org.junit.jupiter.api.Test;
 
 /**
- * A2：订单和金额记录的复制，订单的金额；A8：收入级别。
+ * 订单和金额记录的复制，订单的金额；收入级别。
  */
 class OrderTest {
 

@@ -12,7 +12,7 @@ import com.talromex.aland.api.shop.Shop;
 import org.junit.jupiter.api.Test;
 
 /**
- * A4：经营者和店铺记录的复制。
+ * 经营者和店铺记录的复制。
  */
 class ResellerCopyTest {
 
