@@ -12,7 +12,7 @@ import javax.validation.Validator;
 import org.junit.jupiter.api.Test;
 
 /**
- * A6：请求上的 Bean Validation 规则。
+ * 请求上的 Bean Validation 规则。
  */
 class ResellerRegisterParamTest {
 
