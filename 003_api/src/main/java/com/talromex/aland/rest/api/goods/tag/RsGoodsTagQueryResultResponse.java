@@ -25,18 +25,17 @@ public class RsGoodsTagQueryResultResponse extends RsQueryResultResponse {
 	/**
 	 * create a new RsGoodsTagQueryResultResponse.
 	 */
-	public RsGoodsTagQueryResultResponse(QueryResultPaging paging, List<GoodsTag> List
-			) {
+	public RsGoodsTagQueryResultResponse(QueryResultPaging paging, List<GoodsTag> goodsTags) {
 		this.setPaging(paging);
-		this.queryResult = List;
+		this.queryResult = goodsTags;
 	}
 
 	public List<GoodsTag> getQueryResult() {
 		return this.queryResult;
 	}
 
-	public void setQueryResult(List<GoodsTag> List) {
-		this.queryResult = List;
+	public void setQueryResult(List<GoodsTag> queryResult) {
+		this.queryResult = queryResult;
 	}
 
 }
