@@ -25,7 +25,7 @@ import javax.xml.bind.JAXB;
 import org.junit.jupiter.api.Test;
 
 /**
- * A9：REST 请求和响应的 XML 形式；A4：登入和密码请求、响应的复制。
+ * REST 请求和响应的 XML 形式；登入和密码请求、响应的复制。
  */
 class RestWireDataTest {
 
