@@ -22,8 +22,7 @@ public class QiniuUploadController {
     @ResponseBody
     @RequestMapping("/qiniuUpload")
     public AlandQiniuReturnBean qiniuUpload(@RequestParam File f){
-        AlandQiniuReturnBean  qiniuUploadReturn = qiniuUploadService.qiniuReturn(f);
-        return qiniuUploadReturn ;
+        return qiniuUploadService.qiniuReturn(f);
     }
 
     @ResponseBody
